@@ -1,0 +1,13 @@
+package com.rentezo.stylishtextcreator;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String APPLICATION_ID = "com.rentezo.stylishtextcreator";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0.4";
+
+  public static final int VERSION_CODE = 4;
+}
