@@ -56,6 +56,7 @@ public class DecorationActivity extends AppCompatActivity {
         // Must run before anything below: it binds mRecyclerView and edDescription and sets
         // input_text, all of which are used later in this method.
         view();
+        btnBackPress.setOnClickListener(view -> onBackPressed());
 
         // Both branches leave the list holding exactly 100 Font entries in the same order, so row
         // positions are the same either way.

@@ -1,0 +1,11 @@
+package com.google.android.ads.nativetemplates;
+
+/** Stand-in for the native ad templates, which no registry here serves. */
+public class NativeTemplateStyle {
+
+    public static class Builder {
+        public NativeTemplateStyle build() {
+            return new NativeTemplateStyle();
+        }
+    }
+}
