@@ -1,10 +1,10 @@
+// Stand-in for the User Messaging Platform (consent) SDK, which no registry here serves: no form is needed, consent is there.
 package com.google.android.ump;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the User Messaging Platform (consent) SDK, which no registry here serves: no form is needed, consent is there. */
 public class ConsentInformation {
 
     public interface OnConsentInfoUpdateSuccessListener {

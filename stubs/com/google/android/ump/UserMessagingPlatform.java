@@ -1,3 +1,4 @@
+// Stand-in for the User Messaging Platform (consent) SDK, which no registry here serves: no form is needed, consent is there.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the User Messaging Platform (consent) SDK, which no registry here serves: no form is needed, consent is there. */
 public class UserMessagingPlatform {
 
     public static ConsentInformation getConsentInformation(Context context) {

@@ -1,6 +1,6 @@
+// Stand-in for the native ad templates, which no registry here serves.
 package com.google.android.ads.nativetemplates;
 
-/** Stand-in for the native ad templates, which no registry here serves. */
 public class NativeTemplateStyle {
 
     public static class Builder {

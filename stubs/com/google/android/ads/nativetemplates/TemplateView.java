@@ -1,3 +1,4 @@
+// Stand-in for the native ad templates, which no registry here serves.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for the native ad templates, which no registry here serves. */
 public class TemplateView extends FrameLayout {
 
     public TemplateView(Context context, AttributeSet attrs) {

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad server is asked.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad server is asked. */
 public class AdView extends FrameLayout {
 
     public AdView(Context context) {
