@@ -107,7 +107,6 @@ public class FontActivity extends AppCompatActivity {
 
     private void showStyles(String text) {
         for (ForDefaultStyle style : fontStyles) {
-            style.setPreviewText(text);
             style.setData(styled(text, style.getNormal(), style.getEdited()));
         }
         mAdapter.notifyDataSetChanged();
