@@ -32,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
     EditText edDescription;
     String description;
     LinearLayout layout;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +92,7 @@ public class MainActivity extends AppCompatActivity {
         // The template view is made visible only once an ad has loaded.
         AdLoader adLoader = new AdLoader.Builder(this, getResources().getString(R.string.native_ad_id)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             public final void onNativeAdLoaded(NativeAd ad) {
+                nativeAd = ad;
                 NativeTemplateStyle styles = (new com.google.android.ads.nativetemplates.NativeTemplateStyle.Builder()).build();
                 TemplateView view = findViewById(R.id.native_ads);
                 view.setStyles(styles);
@@ -100,6 +102,14 @@ public class MainActivity extends AppCompatActivity {
         }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -129,6 +139,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
+                        Constents.orignalInterstitialAd = null;
+                        Constents.adsRequestPermission = true;
+                        goToNext(action);
                     }
 
                     @Override

@@ -80,6 +80,17 @@ public class HomeTest {
     }
 
     @Test
+    public void anInterstitialThatFailsToShowStillOpensTheScreen() {
+        InterstitialAdsLoader.loadInterstitialAd(home, "unit");
+        Screens.idle();
+        Constents.orignalInterstitialAd.show(home);
+        Screens.idle();
+
+        assertEquals(SymbolActivity.class.getName(), tap(R.id.card_symbols).getComponent().getClassName());
+        assertNull(Constents.orignalInterstitialAd);
+    }
+
+    @Test
     public void betweenAdsTheScreenOpensAtOnceAndTheCountWraps() {
         InterstitialAdsLoader.loadInterstitialAd(home, "unit");
         Screens.idle();

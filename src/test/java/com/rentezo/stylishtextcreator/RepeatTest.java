@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.rentezo.stylishtextcreator.Ads.InterstitialAdsLoader;
 import com.rentezo.stylishtextcreator.activities.RepeatActivity;
 import com.rentezo.stylishtextcreator.activities.RepeatedTextActivity;
 
@@ -60,6 +61,20 @@ public class RepeatTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("ab\nab\nab\n", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheResult() {
+        InterstitialAdsLoader.loadInterstitialAd(repeat, "unit");
+        Screens.idle();
+        Constents.orignalInterstitialAd.show(repeat);
+        Screens.idle();
+
+        ((EditText) repeat.findViewById(R.id.ed_description_repeat)).setText("ab");
+        ((EditText) repeat.findViewById(R.id.ed_repeatLimit)).setText("2");
+        repeat.findViewById(R.id.tv_generate_repeatText).performClick();
+        Screens.idle();
+        assertEquals(RepeatedTextActivity.class.getName(), shadowOf(repeat).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

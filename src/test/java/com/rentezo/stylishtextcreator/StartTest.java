@@ -11,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 
+import com.rentezo.stylishtextcreator.Ads.InterstitialAdsLoader;
+import com.rentezo.stylishtextcreator.activities.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -54,5 +57,31 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(1, Constents.adsCount);
+    }
+
+    /** An interstitial that fails to show still lets Next open home; the network checks end with the splash. */
+    @Test
+    public void nextOpensHomeWhenTheAdFailsAndChecksStopWithTheSplash() throws Exception {
+        Constents.adsRequestPermission = false;
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        InterstitialAdsLoader.loadInterstitialAd(splash, "unit");
+        Screens.idle();
+        Constents.orignalInterstitialAd.show(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        splash.findViewById(R.id.btn_next_splash).performClick();
+        Screens.idle();
+        Intent started = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        controller.pause().stop().destroy();
+        Constents.nativeAdsRequest = true;
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+        assertTrue("no check loads ads for a destroyed splash", Constents.nativeAdsRequest);
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.rentezo.stylishtextcreator.Constents;
 import com.rentezo.stylishtextcreator.R;
 
@@ -30,6 +31,7 @@ public class RepeatActivity extends AppCompatActivity {
     EditText edDescription, edLimit;
     TextView btnReset, btnGenerate;
     CheckBox newLineCheck;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +83,7 @@ public class RepeatActivity extends AppCompatActivity {
         MobileAds.initialize(this);
         AdLoader adLoader = new AdLoader.Builder(RepeatActivity.this, getResources().getString(R.string.native_ad_id))
                 .forNativeAd(ad -> {
+                    nativeAd = ad;
                     NativeTemplateStyle styles = new
                             NativeTemplateStyle.Builder().build();
                     TemplateView template = findViewById(R.id.repeat_text_native_ads);
@@ -92,6 +95,14 @@ public class RepeatActivity extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adLoader.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -120,6 +131,9 @@ public class RepeatActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
+                        Constents.orignalInterstitialAd = null;
+                        Constents.adsRequestPermission = true;
+                        goToNext();
                     }
 
                     @Override

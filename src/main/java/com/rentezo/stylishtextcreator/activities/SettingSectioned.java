@@ -19,6 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.rentezo.stylishtextcreator.R;
 
 /**
@@ -27,6 +28,7 @@ import com.rentezo.stylishtextcreator.R;
 public class SettingSectioned extends AppCompatActivity implements View.OnClickListener {
 
     Dialog myDialog;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +105,7 @@ public class SettingSectioned extends AppCompatActivity implements View.OnClickL
         MobileAds.initialize(this);
         AdLoader adLoader = new AdLoader.Builder(SettingSectioned.this, getResources().getString(R.string.native_ad_id))
                 .forNativeAd(ad -> {
+                    nativeAd = ad;
                     NativeTemplateStyle styles = new
                             NativeTemplateStyle.Builder().build();
                     TemplateView template = findViewById(R.id.setting_native_ads);
@@ -114,5 +117,13 @@ public class SettingSectioned extends AppCompatActivity implements View.OnClickL
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adLoader.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -78,6 +78,10 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
+                        Constents.orignalInterstitialAd = null;
+                        Constents.adsRequestPermission = true;
+                        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                        finish();
                     }
 
                     @Override
@@ -174,7 +178,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Each run reads the network off the main thread. onPostExecute then starts a new task in both
-     * branches, so checking continues with no delay between runs.
+     * branches, so checking continues with no delay between runs until the splash is destroyed.
      */
     public class InternetCheckTask extends AsyncTask<Void, Void, Boolean> {
 
@@ -185,6 +189,9 @@ public class SplashActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Boolean isAvailable) {
+            if (isDestroyed()) {
+                return;
+            }
             if (isAvailable) {
                 Constents.internetAvailable = true;
                 // Each flag is cleared before its load so one request is not repeated on every

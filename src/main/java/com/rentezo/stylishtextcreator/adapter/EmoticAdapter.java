@@ -67,6 +67,14 @@ public class EmoticAdapter extends RecyclerView.Adapter<EmoticAdapter.ReyclerVie
         MainCat_obj.setTitle(new StringBuilder(MainCat_obj.getDescription()).toString());
         holder.description.setText(MainCat_obj.getDescription());
 
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(v, MainCat_obj, holder.getAdapterPosition());
+                }
+            }
+        });
+
         holder.copy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) EmoticAdapter.this.mContext.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -6,12 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
 
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     /** Answers later on the main looper with a stand-in interstitial. */
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
@@ -22,9 +24,21 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Reports later, to the callback set by then, that the ad was shown and then dismissed. */
+    /**
+     * Reports later, to the callback set by then, that the ad was shown and then dismissed; an ad
+     * shows once, so a second show reports a failure instead.
+     */
     public void show(Activity activity) {
         Handler handler = new Handler(Looper.getMainLooper());
+        if (shown) {
+            handler.post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError());
+                }
+            });
+            return;
+        }
+        shown = true;
         handler.post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

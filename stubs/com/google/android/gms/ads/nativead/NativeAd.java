@@ -3,6 +3,10 @@ package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
 
+    /** The stand-in holds nothing, so there is nothing to release. */
+    public void destroy() {
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
