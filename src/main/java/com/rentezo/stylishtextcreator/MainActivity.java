@@ -76,24 +76,24 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void view() {
-        edDescription = (EditText) findViewById(R.id.ed_description_main);
-        layout = (LinearLayout) findViewById(R.id.layout_main);
+        edDescription = findViewById(R.id.ed_description_main);
+        layout = findViewById(R.id.layout_main);
 
-        btnFont = (MaterialCardView) findViewById(R.id.card_fonts);
-        btnDecoration = (MaterialCardView) findViewById(R.id.card_decoration);
-        btnEmoticon = (MaterialCardView) findViewById(R.id.card_emoticon);
-        btnSymbol = (MaterialCardView) findViewById(R.id.card_symbols);
-        btnRepeatText = (MaterialCardView) findViewById(R.id.card_repeat);
-        btnSetting = (MaterialCardView) findViewById(R.id.card_setting);
+        btnFont = findViewById(R.id.card_fonts);
+        btnDecoration = findViewById(R.id.card_decoration);
+        btnEmoticon = findViewById(R.id.card_emoticon);
+        btnSymbol = findViewById(R.id.card_symbols);
+        btnRepeatText = findViewById(R.id.card_repeat);
+        btnSetting = findViewById(R.id.card_setting);
     }
 
     private void nativeAds() {
         MobileAds.initialize(this);
         // The template view is made visible only once an ad has loaded.
         AdLoader adLoader = new AdLoader.Builder(this, getResources().getString(R.string.native_ad_id)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
-            public final void onNativeAdLoaded(NativeAd ad) {
+            public void onNativeAdLoaded(NativeAd ad) {
                 nativeAd = ad;
-                NativeTemplateStyle styles = (new com.google.android.ads.nativetemplates.NativeTemplateStyle.Builder()).build();
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 TemplateView view = findViewById(R.id.native_ads);
                 view.setStyles(styles);
                 view.setNativeAd(ad);

@@ -15,7 +15,7 @@ public class PrivacyWebview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_webview);
 
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
         webView.getSettings().setBuiltInZoomControls(true);
         // The page is read from the APK's assets folder, so no network is needed. Built-in zoom
         // lets the user pinch to zoom.
