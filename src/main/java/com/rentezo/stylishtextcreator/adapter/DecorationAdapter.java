@@ -31,9 +31,9 @@ public class DecorationAdapter extends RecyclerView.Adapter<DecorationAdapter.Re
         void onItemClick(View view, Font obj, int pos);
     }
 
-    public DecorationAdapter(Context context, int rowLayout2, ArrayList<Font> fontsData2) {
-        this.fontsData = fontsData2;
-        this.rowLayout = rowLayout2;
+    public DecorationAdapter(Context context, int rowLayout, ArrayList<Font> fontsData) {
+        this.fontsData = fontsData;
+        this.rowLayout = rowLayout;
         this.mContext = context;
     }
 

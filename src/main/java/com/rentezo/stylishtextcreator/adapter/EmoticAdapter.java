@@ -32,9 +32,9 @@ public class EmoticAdapter extends RecyclerView.Adapter<EmoticAdapter.ReyclerVie
         void onItemClick(View view, Emotic obj, int pos);
     }
 
-    public EmoticAdapter(Context context, int rowLayout2, ArrayList<Emotic> EmoticsData2) {
-        this.EmoticsData = EmoticsData2;
-        this.rowLayout = rowLayout2;
+    public EmoticAdapter(Context context, int rowLayout, ArrayList<Emotic> EmoticsData) {
+        this.EmoticsData = EmoticsData;
+        this.rowLayout = rowLayout;
         this.mContext = context;
     }
 

@@ -29,9 +29,9 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.ItemViewHold
     private ArrayList<ForDefaultStyle> itemLists = new ArrayList<>();
     private Activity mContext;
 
-    public FontsAdapter(ArrayList<ForDefaultStyle> itemLists2, Activity mContext2) {
-        this.itemLists = itemLists2;
-        this.mContext = mContext2;
+    public FontsAdapter(ArrayList<ForDefaultStyle> itemLists, Activity mContext) {
+        this.itemLists = itemLists;
+        this.mContext = mContext;
     }
 
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
