@@ -497,16 +497,16 @@ public class DecorationActivity extends AppCompatActivity {
 
                 // The row is read from decorationFonts by position rather than from obj, so the
                 // list order must match what the adapter shows.
-                Font classObj = decorationFonts.get(position);
+                Font decoration = decorationFonts.get(position);
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Copies the preview as last set on this Font: the typed text, "Preview text" when
                 // the field is empty, or input_text before any edit.
-                CharSequence text = classObj.getPreviewText().toString();
+                CharSequence text = decoration.getPreviewText();
                 // The toast is shown before the clip is set, so it appears even when no clipboard
                 // service is available.
-                String timeLine = "Copied to clipboard! Your copied text is " + text;
-                Toast.makeText(DecorationActivity.this, timeLine, Toast.LENGTH_SHORT).show();
+                String message = "Copied to clipboard! Your copied text is " + text;
+                Toast.makeText(DecorationActivity.this, message, Toast.LENGTH_SHORT).show();
                 // "simple text" is only the clip's label; the copied content is text.
                 ClipData clip = ClipData.newPlainText("simple text", text);
                 // getSystemService can return null. In that case nothing is copied, but the toast
@@ -528,23 +528,22 @@ public class DecorationActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                String decTextt;
                 // Reads the whole current field instead of the changed range in s, so each
                 // keystroke re-renders every row from the full text.
-                String descriptionn = edDescription.getText().toString();
-                decTextt = descriptionn;
+                String description = edDescription.getText().toString();
+                String previewText = description;
 
                 // An empty field shows the placeholder "Preview text" in every row instead of a
                 // blank row.
-                if (descriptionn.isEmpty()) {
-                    decTextt = "Preview text";
+                if (description.isEmpty()) {
+                    previewText = "Preview text";
                 }
 
                 // All 100 rows receive the same string. Only the Font object a row holds differs
                 // between rows.
                 for (int i = 0; i < decorationFonts.size(); i++) {
                     Font newDec = decorationFonts.get(i);
-                    newDec.setPreviewText(decTextt);
+                    newDec.setPreviewText(previewText);
 
                     mAdapter.notifyDataSetChanged();
                 }
@@ -588,9 +587,8 @@ public class DecorationActivity extends AppCompatActivity {
 
         // getStringExtra returns null when the extra is missing. setText(null) then leaves the
         // field empty.
-        String name = getIntent().getStringExtra("description");
-        input_text = name;
-        edDescription.setText(name);
+        input_text = getIntent().getStringExtra("description");
+        edDescription.setText(input_text);
 
     }
 }

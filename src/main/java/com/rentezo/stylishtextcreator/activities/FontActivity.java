@@ -151,8 +151,7 @@ public class FontActivity extends AppCompatActivity {
         btnBackPress = findViewById(R.id.img_back_press);
         mRecyclerView = findViewById(R.id.rcy_font);
 
-        String name = getIntent().getStringExtra("description");
-        input_text = name;
-        edDescription.setText(name);
+        input_text = getIntent().getStringExtra("description");
+        edDescription.setText(input_text);
     }
 }

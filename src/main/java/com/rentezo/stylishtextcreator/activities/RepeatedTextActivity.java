@@ -50,7 +50,7 @@ public class RepeatedTextActivity extends AppCompatActivity {
             } else {
 
                 try { // when generate some text
-                    ClipboardManager clipboardManager = (ClipboardManager) getSystemService(RepeatedTextActivity.this.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // finalString holds the same content as generated_string once generation has
                     // run.
                     ClipData data = ClipData.newPlainText("Copied Text", finalString);

@@ -47,11 +47,11 @@ public class SettingSectioned extends AppCompatActivity implements View.OnClickL
         myDialog = new Dialog(this);
 
         LinearLayout privacy = findViewById(R.id.layoutprivacy);
-        LinearLayout shareapp = findViewById(R.id.layoutabout);
+        LinearLayout about = findViewById(R.id.layoutabout);
         LinearLayout Morefromus = findViewById(R.id.layoutMore);
 
         privacy.setOnClickListener(this);
-        shareapp.setOnClickListener(this);
+        about.setOnClickListener(this);
         Morefromus.setOnClickListener(this);
 
     }
@@ -60,7 +60,7 @@ public class SettingSectioned extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
 
         switch (v.getId()) {
-            // The row with id layoutabout (held in shareapp) opens the popup.
+            // The about row opens the popup.
             case R.id.layoutabout: {
                 ShowPopup();
             }

@@ -61,16 +61,16 @@ public class EmoticAdapter extends RecyclerView.Adapter<EmoticAdapter.ReyclerVie
     }
 
     public void onBindViewHolder(ReyclerViewHolder holder, int position) {
-        final Emotic MainCat_obj = this.EmoticsData.get(position);
+        final Emotic emotic = this.EmoticsData.get(position);
         // Every bind overwrites the item's title with its description. A null description throws
         // here.
-        MainCat_obj.setTitle(new StringBuilder(MainCat_obj.getDescription()).toString());
-        holder.description.setText(MainCat_obj.getDescription());
+        emotic.setTitle(new StringBuilder(emotic.getDescription()).toString());
+        holder.description.setText(emotic.getDescription());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(v, MainCat_obj, holder.getAdapterPosition());
+                    mOnItemClickListener.onItemClick(v, emotic, holder.getAdapterPosition());
                 }
             }
         });
@@ -78,7 +78,7 @@ public class EmoticAdapter extends RecyclerView.Adapter<EmoticAdapter.ReyclerVie
         holder.copy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) EmoticAdapter.this.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Reads the text from the row as currently bound rather than from MainCat_obj, so
+                // Reads the text from the row as currently bound rather than from emotic, so
                 // a recycled holder copies what it is showing.
                 String text = holder.description.getText().toString();
                 Toast.makeText(EmoticAdapter.this.mContext, "Copied to clipboard! Your copied text is " + text, Toast.LENGTH_SHORT).show();

@@ -40,8 +40,8 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.ItemViewHold
     }
 
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        final ForDefaultStyle emoticonsDetails = this.itemLists.get(position);
-        holder.tvDescription.setText(emoticonsDetails.getData());
+        final ForDefaultStyle style = this.itemLists.get(position);
+        holder.tvDescription.setText(style.getData());
         holder.copy_image.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Copies the model's data, not the TextView text. If the clipboard service is
@@ -49,7 +49,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.ItemViewHold
                 // toast instead of crashing.
                 try {
                     ((ClipboardManager) FontsAdapter.this.mContext.getSystemService(Context.CLIPBOARD_SERVICE))
-                            .setPrimaryClip(ClipData.newPlainText("Copied Text", emoticonsDetails.getData()));
+                            .setPrimaryClip(ClipData.newPlainText("Copied Text", style.getData()));
                     // Reached only after setPrimaryClip returned without throwing.
                     Toast.makeText(FontsAdapter.this.mContext, "Copied to ClipBoard", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
